@@ -1,0 +1,18 @@
+package app.quiz.db;
+
+import android.content.Context;
+
+/**
+ * Java lets B(2) run only after super(), so it always runs after the base constructor has
+ * finished.
+ */
+public class QuizDatabaseHelper extends e.c.a.a {
+
+    /**
+     * Opens the database named "quiz". QuizRepository queries a table of the same name.
+     */
+    public QuizDatabaseHelper(Context context) {
+        super(context, "quiz", null, 1);
+        B(2);
+    }
+}
