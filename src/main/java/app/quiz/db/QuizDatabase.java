@@ -6,14 +6,16 @@ import android.database.sqlite.SQLiteDatabase;
 public class QuizDatabase {
 
     /**
-     * This field is static, so each new QuizDatabase replaces the helper shared by all instances.
-     * Older instances keep the database they already hold.
+     * This field is static, so the first QuizDatabase makes the helper and later instances share it
+     * and its open database.
      */
     private static QuizDatabaseHelper helper;
     private SQLiteDatabase database;
 
     public QuizDatabase(Context context) {
-        helper = new QuizDatabaseHelper(context);
+        if (helper == null) {
+            helper = new QuizDatabaseHelper(context.getApplicationContext());
+        }
         // The writable handle is requested first and its result is discarded. Only the readable
         // handle is kept in database.
         helper.getWritableDatabase();

@@ -33,8 +33,14 @@ public class QuizRepositoryTest {
     @Test
     public void emptyTableGivesEmptyList() {
         QuizRepository repository = new QuizRepository(RuntimeEnvironment.getApplication());
-        repository.getDatabase().execSQL("DELETE FROM quiz");
+        // The helper and its database are shared by the process; roll the DELETE back for later tests.
+        repository.getDatabase().beginTransaction();
+        try {
+            repository.getDatabase().execSQL("DELETE FROM quiz");
 
-        assertTrue(repository.getQuizzes().isEmpty());
+            assertTrue(repository.getQuizzes().isEmpty());
+        } finally {
+            repository.getDatabase().endTransaction();
+        }
     }
 }
