@@ -2,17 +2,19 @@ package app.quiz.db;
 
 import android.content.Context;
 
+import com.readystatesoftware.sqliteasset.SQLiteAssetHelper;
+
 /**
- * Java lets B(2) run only after super(), so it always runs after the base constructor has
- * finished.
+ * Java lets setForcedUpgrade(2) run only after super(), so it always runs after the base
+ * constructor has finished.
  */
-public class QuizDatabaseHelper extends e.c.a.a {
+public class QuizDatabaseHelper extends SQLiteAssetHelper {
 
     /**
      * Opens the database named "quiz". QuizRepository queries a table of the same name.
      */
     public QuizDatabaseHelper(Context context) {
         super(context, "quiz", null, 1);
-        B(2);
+        setForcedUpgrade(2);
     }
 }
