@@ -10,14 +10,14 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Each method forwards to the delegate a. The class keeps no other state.
+ * Each method forwards to the delegate. The class keeps no other state.
  */
 public class a {
 
-    private final g a;
+    private final g delegate;
 
     public a(g delegate) {
-        this.a = delegate;
+        this.delegate = delegate;
     }
 
     /**
@@ -29,55 +29,55 @@ public class a {
     }
 
     public void a(String name) {
-        this.a.A(name);
+        this.delegate.A(name);
     }
 
     public void b(String origin, String name, Bundle extras) {
-        this.a.B(origin, name, extras);
+        this.delegate.B(origin, name, extras);
     }
 
     public void c(String userId) {
-        this.a.F(userId);
+        this.delegate.F(userId);
     }
 
     public long d() {
-        return this.a.K();
+        return this.delegate.K();
     }
 
     public String e() {
-        return this.a.R();
+        return this.delegate.R();
     }
 
     public String f() {
-        return this.a.J();
+        return this.delegate.J();
     }
 
     public List<Bundle> g(String origin, String propertyName) {
-        return this.a.x(origin, propertyName);
+        return this.delegate.x(origin, propertyName);
     }
 
     public String h() {
-        return this.a.P();
+        return this.delegate.P();
     }
 
     public String i() {
-        return this.a.N();
+        return this.delegate.N();
     }
 
     public String j() {
-        return this.a.E();
+        return this.delegate.E();
     }
 
     public int l(String packageName) {
-        return this.a.I(packageName);
+        return this.delegate.I(packageName);
     }
 
     public Map<String, Object> m(String origin, String userId, boolean includeOrigin) {
-        return this.a.g(origin, userId, includeOrigin);
+        return this.delegate.g(origin, userId, includeOrigin);
     }
 
     public void n(String origin, String name, Bundle data) {
-        this.a.p(origin, name, data);
+        this.delegate.p(origin, name, data);
     }
 
     /**
@@ -85,34 +85,34 @@ public class a {
      * true and returns it.
      */
     public void o(Bundle data) {
-        this.a.a(data, false);
+        this.delegate.a(data, false);
     }
 
     public Bundle p(Bundle data) {
-        return this.a.a(data, true);
+        return this.delegate.a(data, true);
     }
 
     public void q(Bundle data) {
-        this.a.j(data);
+        this.delegate.j(data);
     }
 
     public void r(Bundle data) {
-        this.a.z(data);
+        this.delegate.z(data);
     }
 
     public void s(Activity activity, String screenName, String screenClass) {
-        this.a.i(activity, screenName, screenClass);
+        this.delegate.i(activity, screenName, screenClass);
     }
 
     /**
      * Always passes true as the last argument, so callers of t cannot choose otherwise.
      */
     public void t(String origin, String name, Object value) {
-        this.a.r(origin, name, value, true);
+        this.delegate.r(origin, name, value, true);
     }
 
     public final void u(boolean enabled) {
-        this.a.s(enabled);
+        this.delegate.s(enabled);
     }
 
 }
