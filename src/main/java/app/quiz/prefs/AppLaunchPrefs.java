@@ -55,7 +55,7 @@ public class AppLaunchPrefs {
         editor.putInt("launch_count", count);
         editor.apply();
         // Logs under the app name as the tag, so the entry is found by filtering on that name.
-        Log.d(context.getString(R.string.app_name), "Launch Count : " + Integer.toString(count));
+        Log.d(context.getString(R.string.app_name), "Launch Count : " + count);
     }
 
     public void setIntroShown() {
